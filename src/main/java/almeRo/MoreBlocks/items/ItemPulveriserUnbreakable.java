@@ -1,0 +1,47 @@
+package almeRo.MoreBlocks.items;
+
+import java.util.Set;
+
+import almeRo.MoreBlocks.MoreBlocks;
+import almeRo.MoreBlocks.Reference;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemTool;
+
+public class ItemPulveriserUnbreakable extends ItemTool {
+	
+	private ItemStack lastStack;
+
+	public ItemPulveriserUnbreakable(float attackDamageIn, float attackSpeedIn, Item.ToolMaterial materialIn, Set effectiveBlocksIn)
+	{
+		super(attackDamageIn, attackSpeedIn, materialIn, effectiveBlocksIn);
+		
+		func_77655_b(Reference.MoreBlocksItems.PULVERIZERUNBREAKABLE.getUnlocalizedName());
+		this.setRegistryName(Reference.MoreBlocksItems.PULVERIZERUNBREAKABLE.getRegistryName());
+
+		func_77637_a(MoreBlocks.CREATIVE_TAB);
+		func_77625_d(1);
+		this.setNoRepair();
+	}
+	
+	@Override
+    public boolean hasContainerItem(ItemStack itemstack)
+    {
+        return true;
+    }
+
+	@Override
+	public ItemStack getContainerItem(ItemStack itemstack)
+	{	
+		lastStack = itemstack.func_77946_l();
+		return copyItemStack(itemstack);
+	}
+
+	// Returns the copy stored by getContainerItem; the argument is ignored
+	public ItemStack copyItemStack(ItemStack stack) {
+		stack = lastStack;
+		
+		return stack;
+	}
+}
