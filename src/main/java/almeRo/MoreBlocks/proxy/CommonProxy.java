@@ -1,0 +1,6 @@
+package almeRo.MoreBlocks.proxy;
+
+public interface CommonProxy {
+
+    public void init();
+}
