@@ -188,9 +188,10 @@ public class ClientLoadTest {
     @Test
     public void toolsAreMadeFromPlanksSticksAndDiamondsAndMadeUnbreakableWithANetherStar()
     {
-        assertEquals(Arrays.asList("OOO", "SDD", "   "), recipe(ModItems.saw, Blocks.field_150344_f, Items.field_151055_y, Items.field_151045_i).rows);
+        ShapedRecipe saw = recipe(ModItems.saw, Blocks.field_150344_f, Items.field_151055_y, Items.field_151045_i);
+        assertEquals(Arrays.asList("OOO", "SDD", "   "), saw.rows);
+        assertEquals(0, ((ItemStack) saw.keys.get('O')).getItemDamage());
         assertEquals(Arrays.asList(" OS", " DO", "S  "), recipe(ModItems.pulverizer, Blocks.field_150344_f, Items.field_151055_y, Items.field_151045_i).rows);
-        assertEquals(0, ((ItemStack) recipe(ModItems.saw, Blocks.field_150344_f, Items.field_151055_y, Items.field_151045_i).keys.get('O')).getItemDamage());
         recipe(ModItems.sawUnbreakable, Items.field_151156_bN, ModItems.brokensaw, ModBlocks.obsidianbrick);
         recipe(ModItems.pulveriserUnbreakable, Items.field_151156_bN, ModItems.brokenpulveriser, ModBlocks.obsidianbrick);
     }
