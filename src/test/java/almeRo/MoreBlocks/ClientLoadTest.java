@@ -227,6 +227,7 @@ public class ClientLoadTest {
             ItemStack once = tool.getContainerItem(new ItemStack(tool));
             assertEquals(wears ? 1 : 0, once.getItemDamage());
             ItemStack twice = tool.getContainerItem(once);
+            once.stackSize--; // the host then takes the used stack out of the grid
             assertSame(tool, twice.func_77973_b());
             assertEquals(1, twice.stackSize);
             assertEquals(wears ? 2 : 0, twice.getItemDamage());

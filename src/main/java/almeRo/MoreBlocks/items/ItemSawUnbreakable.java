@@ -31,7 +31,7 @@ public class ItemSawUnbreakable extends ItemTool{
 	@Override
 	public ItemStack getContainerItem(ItemStack itemstack)
 	{	
-		itemstack.func_77946_l();
+		itemstack = itemstack.func_77946_l();
 		return copyItemStack(itemstack);
 	}
 
