@@ -32,7 +32,7 @@ public class ItemPulveriserUnbreakable extends ItemTool {
     }
 
 	@Override
-	public ItemStack getContainerItem(ItemStack itemstack)
+	public synchronized ItemStack getContainerItem(ItemStack itemstack)
 	{	
 		lastStack = itemstack.func_77946_l();
 		return copyItemStack(itemstack);

@@ -31,7 +31,7 @@ public class ItemSaw extends ItemTool{
     }
 
 	@Override
-	public ItemStack getContainerItem(ItemStack itemstack)
+	public synchronized ItemStack getContainerItem(ItemStack itemstack)
 	{	
 		itemstack.func_96631_a(1, field_77697_d);
 		
