@@ -137,7 +137,7 @@ public class ClientLoadTest {
             }
             else if (brick == ModBlocks.obsidianbrick)
             {
-                assertBrick(brick, Material.field_151578_c, 50.0F, 6000.0F, 0);
+                assertBrick(brick, Material.field_151576_e, 50.0F, 6000.0F, 0);
             }
             else
             {

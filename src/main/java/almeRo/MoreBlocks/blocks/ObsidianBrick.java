@@ -10,7 +10,7 @@ public class ObsidianBrick extends Block {
 
     public ObsidianBrick()
     {
-        super(Material.field_151578_c);
+        super(Material.field_151576_e);
         this.func_149663_c(Reference.MoreBlocksBlocks.OBSIDIANBRICK.getUnlocalizedName());
         this.setRegistryName(Reference.MoreBlocksBlocks.OBSIDIANBRICK.getRegistryName());
         this.func_149647_a(MoreBlocks.CREATIVE_TAB);
