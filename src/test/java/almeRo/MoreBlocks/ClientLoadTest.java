@@ -182,7 +182,7 @@ public class ClientLoadTest {
         assertEquals(3, diorite.getItemDamage());
         ItemStack lapis = (ItemStack) recipe(ModBlocks.lapislazulibrick, Items.field_151119_aD, Items.field_151118_aC, Items.field_151131_as, Items.field_151100_aR).keys.get('L');
         assertEquals(4, lapis.getItemDamage());
-        assertSame(ModItems.compressedstonedust, recipe(ModBlocks.stonebrick_, Items.field_151119_aD, ModItems.compressedstonedust, Items.field_151118_aC, Items.field_151131_as).keys.get('S'));
+        assertSame(ModItems.compressedstonedust, recipe(ModBlocks.stonebrick, Items.field_151119_aD, ModItems.compressedstonedust, Items.field_151118_aC, Items.field_151131_as).keys.get('S'));
     }
 
     @Test

@@ -46,7 +46,7 @@ public class ModBlocks {
 	public static Block sandbrick;
 	
 	public static Block purpurbrick;
-	public static Block stonebrick_;
+	public static Block stonebrick;
 	public static Block diamondbrick;
 	public static Block emeraldbrick;
 	public static Block lapislazulibrick;
@@ -76,7 +76,7 @@ public class ModBlocks {
 		
 		sandbrick = new SandBrick();
 		purpurbrick = new PurpurBrick();
-		stonebrick_ = new StoneBrick();
+		stonebrick = new StoneBrick();
 		
 		diamondbrick = new DiamondBrick();
 		emeraldbrick = new EmeraldBrick();
@@ -110,7 +110,7 @@ public class ModBlocks {
 		
 		registerBlock(sandbrick);
 		registerBlock(purpurbrick);
-		registerBlock(stonebrick_);
+		registerBlock(stonebrick);
 		
 		registerBlock(diamondbrick);
 		registerBlock(emeraldbrick);
@@ -155,7 +155,7 @@ public class ModBlocks {
 		registerRender(sandbrick);
 		
 		registerRender(purpurbrick);
-		registerRender(stonebrick_);
+		registerRender(stonebrick);
 		registerRender(diamondbrick);
 		registerRender(emeraldbrick);
 		registerRender(lapislazulibrick);

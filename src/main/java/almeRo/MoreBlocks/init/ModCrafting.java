@@ -55,7 +55,7 @@ public class ModCrafting {
 		
 		
 		//stone brick, compressed stone dust 2
-		GameRegistry.addShapedRecipe(new ItemStack(ModBlocks.stonebrick_, 2), new Object[] {
+		GameRegistry.addShapedRecipe(new ItemStack(ModBlocks.stonebrick, 2), new Object[] {
 				"CS ",
 				"BW ",
 				"   ",
