@@ -40,8 +40,6 @@ public class ItemPulveriserUnbreakable extends ItemTool {
 
 	// Returns the copy stored by getContainerItem; the argument is ignored
 	public ItemStack copyItemStack(ItemStack stack) {
-		stack = lastStack;
-		
-		return stack;
+		return lastStack;
 	}
 }

@@ -42,8 +42,6 @@ public class ItemPulverizer extends ItemTool {
 
 	// Returns the copy stored by getContainerItem; the argument is ignored
 	public ItemStack copyItemStack(ItemStack stack) {
-		stack = lastStack;
-		
-		return stack;
+		return lastStack;
 	}
 }

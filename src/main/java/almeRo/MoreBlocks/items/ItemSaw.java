@@ -41,8 +41,6 @@ public class ItemSaw extends ItemTool{
 
 	// Returns the copy stored by getContainerItem; the argument is ignored
 	public ItemStack copyItemStack(ItemStack stack) {
-		stack = lastStack;
-		
-		return stack;
+		return lastStack;
 	}
 }
